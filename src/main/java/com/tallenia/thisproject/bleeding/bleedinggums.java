@@ -1,0 +1,33 @@
+package com.tallenia.thisproject.bleeding;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ImageView.ScaleType;
+import android.widget.TextView;
+
+import com.actionbarsherlock.app.SherlockFragment;
+import com.tallenia.thisproject.R;
+
+/**
+ * Page at position 1 of ViewPagerAdapter5; the layout must define textView1 and imageView1.
+ */
+public class bleedinggums extends SherlockFragment {
+
+	@Override
+    	
+            public View onCreateView(LayoutInflater inflater, ViewGroup container, 
+                                     Bundle savedInstanceState) {
+		View view = inflater.inflate(R.layout.bleedinggums, container, false);
+		// If either id is absent from the layout these are null and the calls below throw
+		// NullPointerException.
+		TextView t = (TextView) view.findViewById(R.id.textView1);
+		ImageView i = (ImageView) view.findViewById(R.id.imageView1);
+		i.setScaleType(ScaleType.FIT_XY);
+		t.setTextColor(Color.WHITE);
+		return view;
+	}
+}
