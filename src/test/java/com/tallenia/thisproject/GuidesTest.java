@@ -48,7 +48,7 @@ public class GuidesTest {
 				pager.setCurrentItem(p);
 				shadowOf(Looper.getMainLooper()).idle();
 				assertEquals(titles[p], title.getText().toString());
-				Fragment page = guide.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + p);
+				Fragment page = MainActivityTest.page(guide, p);
 				// Each title names the page class that getItem returns at its position.
 				assertTrue(titles[p], titles[p].toLowerCase().replaceAll("[^a-z]", "").startsWith(page.getClass().getSimpleName()));
 				int pairs = p == 0 && g == 0 ? 3 : 1;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.widget.ListView;
 
@@ -39,6 +40,11 @@ public class MainActivityTest {
 		return (GuideActivity) Robolectric.buildActivity(started.asSubclass(GuideActivity.class), intent).setup().get();
 	}
 
+	/** The page fragment that the guide's pager holds at a position, under FragmentPagerAdapter's tag. */
+	static Fragment page(GuideActivity guide, int position) {
+		return guide.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position);
+	}
+
 	@Test
 	public void startListsTheGuidesAndOpensTheBurnsGuide() throws Exception {
 		MainActivity main = launch();
@@ -53,8 +59,7 @@ public class MainActivityTest {
 		ViewPager pager = (ViewPager) guide.findViewById(R.id.pager);
 		assertTrue(pager.getAdapter() instanceof ViewPagerAdapter);
 		assertEquals(0, pager.getCurrentItem());
-		assertTrue(guide.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":0")
-				instanceof degreeofburns);
+		assertTrue(page(guide, 0) instanceof degreeofburns);
 
 		guide.onBackPressed();
 		assertTrue(guide.isFinishing());
