@@ -17,8 +17,8 @@ public class ViewPagerAdapter7 extends FragmentPagerAdapter {
     private String tabtitles[] = new String[] { "Black Eye", "Bruises", "Dislocation",
             "Tooth Loss", "Fractures", "Spiral Injuries", "Sprain"};
 
-    public ViewPagerAdapter7(FragmentManager fm7) {
-        super(fm7);
+    public ViewPagerAdapter7(FragmentManager fm) {
+        super(fm);
     }
 
     @Override

@@ -16,8 +16,8 @@ public class ViewPagerAdapter6 extends FragmentPagerAdapter {
     private String tabtitles[] = new String[] { "Tooth Ache", "Head Ache", "Back Pain",
             "Chest Pain" };
 
-    public ViewPagerAdapter6(FragmentManager fm6) {
-        super(fm6);
+    public ViewPagerAdapter6(FragmentManager fm) {
+        super(fm);
     }
 
 
